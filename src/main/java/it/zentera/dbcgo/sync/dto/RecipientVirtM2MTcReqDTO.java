@@ -1,0 +1,8 @@
+package it.zentera.dbcgo.sync.dto;
+
+/**
+ * Request that SyncService receives; it travels as a remote argument.
+ */
+public class RecipientVirtM2MTcReqDTO implements java.io.Serializable
+{
+}
