@@ -200,8 +200,7 @@ public final class SyncService_lxt2sw_EOImpl
    {
       // The container passes in the same index that the stub method gave to invoke. An index
       // outside 0..11 falls through to the default branch and throws IllegalArgumentException.
-      int _idx = method_index;
-      switch (_idx)
+      switch (method_index)
       {
          //************ notifyRecipientReq
          case 0:
@@ -251,11 +250,11 @@ public final class SyncService_lxt2sw_EOImpl
             return null;
          case 11:
             ((SyncService_lxt2sw_Intf)bean).notifyCatastaleUpdate(
-              (java.util.List)args[0]);
+              (List)args[0]);
             return null;
          default:
             throw new IllegalArgumentException("No method found for index : "
-              + _idx);
+              + method_index);
       }
    }
 
@@ -268,74 +267,73 @@ public final class SyncService_lxt2sw_EOImpl
       // Each case rethrows only the checked exceptions that method declares. For any other
       // Throwable the case breaks and this method returns normally, leaving that Throwable to the
       // caller.
-      int _idx = method_index;
-      switch (_idx)
+      switch (method_index)
       {
          //************ notifyRecipientReq
          case 0:
             if (t instanceof SyncServiceException)
             {
-               throw (SyncServiceException)t;
+               throw t;
             }
             break;
          case 1:
             if (t instanceof SyncServiceException)
             {
-               throw (SyncServiceException)t;
+               throw t;
             }
             break;
          case 2:
             if (t instanceof SyncServiceException)
             {
-               throw (SyncServiceException)t;
+               throw t;
             }
             break;
          case 3:
             if (t instanceof SyncServiceException)
             {
-               throw (SyncServiceException)t;
+               throw t;
             }
             break;
          case 4:
             if (t instanceof SyncServiceException)
             {
-               throw (SyncServiceException)t;
+               throw t;
             }
             break;
          case 5:
             if (t instanceof SyncServiceException)
             {
-               throw (SyncServiceException)t;
+               throw t;
             }
             break;
          case 6:
             if (t instanceof SyncServiceException)
             {
-               throw (SyncServiceException)t;
+               throw t;
             }
             break;
          case 7:
             if (t instanceof SyncServiceException)
             {
-               throw (SyncServiceException)t;
+               throw t;
             }
             break;
          case 8:
             if (t instanceof SyncServiceException)
             {
-               throw (SyncServiceException)t;
+               throw t;
             }
             break;
          case 9:
             if (t instanceof SyncServiceException)
             {
-               throw (SyncServiceException)t;
+               throw t;
             }
             break;
          case 10:
             if (t instanceof SyncServiceException)
             {
-               throw (SyncServiceException)t;
+               throw t;
             }
             break;
          case 11:
@@ -343,12 +341,12 @@ public final class SyncService_lxt2sw_EOImpl
             // notifyCatastaleUpdate declares throws Exception.
             if (t instanceof Exception)
             {
-               throw (Exception)t;
+               throw t;
             }
             break;
          default:
             throw new IllegalArgumentException("No method found for index : "
-              + _idx);
+              + method_index);
       }
    }
 
