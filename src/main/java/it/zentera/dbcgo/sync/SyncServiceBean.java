@@ -49,9 +49,9 @@ public class SyncServiceBean implements SessionBean
    {
    }
 
-   public void log(String param0)
+   public void log(String message)
    {
-      LOGGER.info(param0);
+      LOGGER.info(message);
    }
 
    public void notifyRecipientReq(RecipientReqDTO requestDto)
@@ -135,10 +135,10 @@ public class SyncServiceBean implements SessionBean
       received("notifyRecipientVirtM2MTCReq", recipientVirtM2MTcReqDto);
    }
 
-   public void notifyRecipientVirtTCReq(RecipientVirtTCReqDTO recipientVirtTcReqDTO)
+   public void notifyRecipientVirtTCReq(RecipientVirtTCReqDTO recipientVirtTCReqDto)
       throws SyncServiceException
    {
-      received("notifyRecipientVirtTCReq", recipientVirtTcReqDTO);
+      received("notifyRecipientVirtTCReq", recipientVirtTCReqDto);
    }
 
    public void notifyCatastaleUpdate(List receivedList)

@@ -44,13 +44,13 @@ public final class SyncService_lxt2sw_HomeImpl
     	return super.getHomeHandle(md_getHomeHandle); 
   } 
   
-  public void remove(java.lang.Object arg0)
+  public void remove(java.lang.Object primaryKey)
 		throws java.rmi.RemoteException, javax.ejb.RemoveException {
-    	super.remove(md_ejbRemove_O,arg0); 
+    	super.remove(md_ejbRemove_O,primaryKey); 
   } 
-  public void remove(javax.ejb.Handle x1) 
+  public void remove(javax.ejb.Handle handle) 
 		throws java.rmi.RemoteException, javax.ejb.RemoveException {
-    	super.remove(md_ejbRemove_javax_ejb_Handle, x1); 
+    	super.remove(md_ejbRemove_javax_ejb_Handle, handle); 
   } 
   /**
    * Resolved once, when the class loads. If the bean interface has no public no-argument

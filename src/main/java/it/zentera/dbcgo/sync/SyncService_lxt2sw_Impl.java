@@ -124,13 +124,13 @@ public final class SyncService_lxt2sw_Impl extends SyncServiceBean implements Sy
       } 
    }
     
-   public void setSessionContext(javax.ejb.SessionContext somecontext) {
+   public void setSessionContext(javax.ejb.SessionContext ctx) {
       int __WL_old_state = __WL_method_state;
       try {
          weblogic.ejb.container.internal.AllowedMethodsHelper.pushBean(this);
          // State 1 is set while the session context is being injected.
          __WL_method_state = 1;
-         super.setSessionContext(somecontext);
+         super.setSessionContext(ctx);
       } 
       finally {
          __WL_method_state = __WL_old_state;

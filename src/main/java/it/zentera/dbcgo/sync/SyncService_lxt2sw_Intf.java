@@ -25,7 +25,7 @@ public interface SyncService_lxt2sw_Intf
     * log and the notifyDbcgo*Pp methods have no dispatch index in SyncService_lxt2sw_EOImpl, so
     * the stub never reaches them.
     */
-   public void log( java.lang.String param0 );
+   public void log( java.lang.String message );
    public void setSessionContext( javax.ejb.SessionContext ctx );
    public void ejbCreate( );
    public void ejbActivate( );
@@ -59,7 +59,7 @@ public interface SyncService_lxt2sw_Intf
       throws  SyncServiceException, java.rmi.RemoteException;
    public void notifyRecipientVirtM2MTCReq( RecipientVirtM2MTcReqDTO recipientVirtM2MTcReqDto )
       throws  SyncServiceException, java.rmi.RemoteException;
-   public void notifyRecipientVirtTCReq( RecipientVirtTCReqDTO recipientVirtTcReqDTO )
+   public void notifyRecipientVirtTCReq( RecipientVirtTCReqDTO recipientVirtTCReqDto )
       throws  SyncServiceException, java.rmi.RemoteException;
    /**
     * Declares throws Exception. This is why dispatch index 11 rethrows any Exception.
